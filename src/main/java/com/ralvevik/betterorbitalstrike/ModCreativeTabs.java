@@ -16,7 +16,7 @@ public class ModCreativeTabs {
 
     public static void register() {
 
-        CreativeModeTab MAIN_TAB = FabricCreativeModeTab.builder()
+        CreativeModeTab mainTab = FabricCreativeModeTab.builder()
                 .title(Component.translatable("itemGroup.betterorbitalstrike.main"))
                 .icon(() -> new ItemStack(ModItems.NUKE_CLEAR))
                 .displayItems((context, entries) -> {
@@ -40,7 +40,7 @@ public class ModCreativeTabs {
         Registry.register(
                 BuiltInRegistries.CREATIVE_MODE_TAB,
                 Identifier.fromNamespaceAndPath("betterorbitalstrike", "main"),
-                MAIN_TAB
+                mainTab
         );
     }
 }
